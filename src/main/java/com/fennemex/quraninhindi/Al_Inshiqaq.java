@@ -1,0 +1,89 @@
+package com.fennemex.quraninhindi;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.google.ads.Ad;
+import com.google.ads.AdListener;
+import com.google.ads.AdRequest;
+import com.google.ads.InterstitialAd;
+import com.pridenix.talkingquraninenglish.R;
+
+/**
+ * Shows its layout and, if a network is active, requests an interstitial ad that is shown as soon
+ * as it loads.
+ */
+public class Al_Inshiqaq  extends Activity implements View.OnClickListener,AdListener {
+
+	/**
+	 * Only set when a network was active in onCreate.
+	 */
+	private InterstitialAd interstitialAd;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.al_inshiqaq);
+		ConnectivityManager conMgr = (ConnectivityManager) 
+				   getSystemService(Context.CONNECTIVITY_SERVICE);
+	
+		  NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
+		   // getActiveNetworkInfo returns null with no default network, so no ad is requested.
+		   if (netInfo == null) {
+			  setContentView(R.layout.al_inshiqaq);
+			
+		  }
+		   else{
+		// Create an interstitial.
+			  interstitialAd = new InterstitialAd(this, "ca-app-pub-0000000000000000/0000000000");
+
+			  // Set the AdListener.
+			  interstitialAd.setAdListener(this);
+			setContentView(R.layout.al_inshiqaq);
+			// Initiate a generic request to load it with an ad.
+			  AdRequest adRequest = new AdRequest();
+			  adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
+			  // The listener is attached first, so the load result reaches this activity's
+			  // callbacks.
+			  interstitialAd.loadAd(adRequest);
+			  
+		   }
+
+	}
+	@Override
+	public void onClick(View v) {
+		
+	}
+	@Override
+	public void onDismissScreen(Ad ad) {
+		
+	}
+	@Override
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
+		
+	}
+	@Override
+	public void onLeaveApplication(Ad ad) {
+		
+	}
+	@Override
+	public void onPresentScreen(Ad ad) {
+		
+	}
+	@Override
+	public void onReceiveAd(Ad ad) {
+		  // Reacts only to this activity's own ad.
+		  if (ad == interstitialAd) {
+			  if (interstitialAd.isReady()) {
+				    interstitialAd.show();
+				  } else {
+				    Log.d("TAG", "Interstitial ad was not ready to be shown.");
+				  }
+				  }
+	}
+}

@@ -1,0 +1,92 @@
+package com.fennemex.quraninhindi;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.google.ads.Ad;
+import com.google.ads.AdListener;
+import com.google.ads.AdRequest;
+import com.google.ads.InterstitialAd;
+import com.pridenix.talkingquraninenglish.R;
+
+/**
+ * Shows its layout and, when a network is active, requests an interstitial ad that is shown as
+ * soon as it loads.
+ */
+public class Al_Jumuah extends Activity implements View.OnClickListener,AdListener {
+
+	/**
+	 * Null if onCreate saw no active network.
+	 */
+	private InterstitialAd interstitialAd;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.al_jumuah);
+		ConnectivityManager conMgr = (ConnectivityManager) 
+				   getSystemService(Context.CONNECTIVITY_SERVICE);
+	
+		  NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
+		   // When there is no default network, getActiveNetworkInfo returns null and no ad is
+		   // requested.
+		   if (netInfo == null) {
+			  setContentView(R.layout.al_jumuah);
+			
+		  }
+		   else{
+			// Create an interstitial.
+			  interstitialAd = new InterstitialAd(this, "ca-app-pub-0000000000000000/0000000000");
+
+			  // Set the AdListener.
+			  interstitialAd.setAdListener(this);
+			setContentView(R.layout.al_jumuah);
+			// Initiate a generic request to load it with an ad.
+			  AdRequest adRequest = new AdRequest();
+			  adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
+			  // The listener is set before this call, so the outcome reaches this activity.
+			  interstitialAd.loadAd(adRequest);
+			  
+		   }
+
+	}
+	@Override
+	public void onClick(View v) {
+		
+	}
+	@Override
+	public void onDismissScreen(Ad ad) {
+		
+	}
+	/**
+	 * Failures are ignored and there is no retry.
+	 */
+	@Override
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
+		
+	}
+	@Override
+	public void onLeaveApplication(Ad ad) {
+		
+	}
+	@Override
+	public void onPresentScreen(Ad ad) {
+		
+	}
+	@Override
+	public void onReceiveAd(Ad ad) {
+		 if (ad == interstitialAd) {
+			  if (interstitialAd.isReady()) {
+				    interstitialAd.show();
+				  } else {
+				    Log.d("TAG", "Interstitial ad was not ready to be shown.");
+				  }
+				  }
+	}
+
+}

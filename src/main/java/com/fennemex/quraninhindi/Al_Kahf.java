@@ -1,0 +1,93 @@
+package com.fennemex.quraninhindi;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.google.ads.Ad;
+import com.google.ads.AdListener;
+import com.google.ads.AdRequest;
+import com.google.ads.InterstitialAd;
+import com.pridenix.talkingquraninenglish.R;
+
+/**
+ * Shows its layout and, when a network is active, requests an interstitial ad that is shown as
+ * soon as it loads.
+ */
+public class Al_Kahf extends Activity implements View.OnClickListener,AdListener {
+	/**
+	 * Null if onCreate found no active network.
+	 */
+	private InterstitialAd interstitialAd;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.al_kahf);
+		ConnectivityManager conMgr = (ConnectivityManager) 
+				   getSystemService(Context.CONNECTIVITY_SERVICE);
+	
+		  NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
+		   // getActiveNetworkInfo gives null when there is no default network, and then no ad is
+		   // created.
+		   if (netInfo == null) {
+			  setContentView(R.layout.al_kahf);
+			
+		  }
+		   else{
+			   // Create an interstitial.
+			  interstitialAd = new InterstitialAd(this, "ca-app-pub-0000000000000000/0000000000");
+
+			  // Set the AdListener.
+			  interstitialAd.setAdListener(this);
+			  setContentView(R.layout.al_kahf);
+			  // Initiate a generic request to load it with an ad.
+			  AdRequest adRequest = new AdRequest();
+			  adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
+			  // The listener is set before loading, so this activity receives the result.
+			  interstitialAd.loadAd(adRequest);
+			  
+		   }
+		
+
+	}
+	@Override
+	public void onClick(View v) {
+		
+	}
+	@Override
+	public void onDismissScreen(Ad ad) {
+		
+	}
+	/**
+	 * Failures are ignored and nothing is retried.
+	 */
+	@Override
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
+		
+	}
+	@Override
+	public void onLeaveApplication(Ad ad) {
+		
+	}
+	@Override
+	public void onPresentScreen(Ad ad) {
+		
+	}
+	@Override
+	public void onReceiveAd(Ad ad) {
+		  if (ad == interstitialAd) {
+			  if (interstitialAd.isReady()) {
+				    interstitialAd.show();
+				  } else {
+				    Log.d("TAG", "Interstitial ad was not ready to be shown.");
+				  }
+				  }
+	}
+	
+
+}
