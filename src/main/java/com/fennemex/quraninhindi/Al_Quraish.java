@@ -1,0 +1,19 @@
+package com.fennemex.quraninhindi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pridenix.talkingquraninenglish.R;
+
+/**
+ * Shows the screen of surah Quraysh, which label 106 of AllSurah opens.
+ */
+public class Al_Quraish extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.al_quraish);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.fennemex.quraninhindi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pridenix.talkingquraninenglish.R;
+
+/**
+ * Shows the screen of surah An-Najm, which label 53 of AllSurah opens.
+ */
+public class An_Najm extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.an_najm);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.fennemex.quraninhindi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pridenix.talkingquraninenglish.R;
+
+/**
+ * Shows the screen of surah As-Saff, which label 61 of AllSurah opens.
+ */
+public class As_Saff extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.as_saff);
+	}
+
+}
