@@ -1,11 +1,8 @@
 // Plain stand-in for the ad SDK's com.google.ads package, which can't be had here.
 package com.google.ads;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /**
- * A request for an ad, with the devices that take test ads.
+ * A request for an ad.
  */
 public class AdRequest {
 
@@ -20,10 +17,9 @@ public class AdRequest {
 	public enum ErrorCode {
 	}
 
-	private final Set<String> testDevices = new HashSet<String>();
-
-	public AdRequest addTestDevice(String device) {
-		testDevices.add(device);
-		return this;
+	/**
+	 * With no ad server behind this stand-in, every ad is a test ad, so nothing is kept.
+	 */
+	public void addTestDevice(String device) {
 	}
 }

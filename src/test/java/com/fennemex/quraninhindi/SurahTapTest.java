@@ -38,7 +38,6 @@ public class SurahTapTest {
 	@Test
 	public void tappingLabel112OpensAlIkhlasAndLeavesTheListOpen() throws Exception {
 		Activity allSurah = Phone.launch();
-		readyEngine();
 
 		Intent opened = Phone.tap(allSurah, 112);
 
